@@ -1,0 +1,35 @@
+package com.elsarix.extensions.camera.functions;
+
+import android.hardware.Camera;
+import android.util.Log;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.elsarix.extensions.camera.CameraContext;
+
+public class CameraInitialiseFunction implements FREFunction 
+{
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) 
+	{
+		Log.d( "com.elsarix.Camera::CameraInitialiseFunction", "call" );
+		
+		// Any camera already held is overwritten without being released.
+		CameraContext cc = (CameraContext) context;
+		
+		try
+		{
+			// On failure the held camera is left unchanged and null is returned either way.
+			cc.cam = Camera.open();
+		}
+		catch ( RuntimeException e )
+		{
+			Log.d( "CameraInitialiseFunction", e.getMessage() );
+		}
+		
+		return null;
+	}
+
+}

@@ -1,0 +1,51 @@
+package com.elsarix.extensions.camera.functions;
+
+import android.hardware.Camera;
+import android.util.Log;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
+import com.elsarix.extensions.camera.CameraContext;
+
+public class CameraIsSupportedFunction implements FREFunction 
+{
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) 
+	{
+		Log.d( "com.elsarix.Camera::CameraIsSupportedFunction", "call" );
+
+		FREObject result = null;
+		try
+		{
+			CameraContext cc = (CameraContext) context; 
+			// Probes by opening and releasing a camera when none is held; a held camera already
+			// proves support.
+			if ( cc.cam == null )
+			{
+				Camera cam = Camera.open();
+				// A null camera from open counts as unsupported.
+				if ( cam == null )
+				{
+					result = FREObject.newObject( false );
+				}
+				else
+				{
+					result = FREObject.newObject( true );
+					cam.release();
+				}
+			}
+			else
+			{
+				result = FREObject.newObject( true );
+			}
+		} catch ( FREWrongThreadException e )
+		{
+		}
+			
+		return result;
+	}
+
+}
