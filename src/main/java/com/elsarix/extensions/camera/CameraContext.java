@@ -15,6 +15,10 @@ import com.elsarix.extensions.camera.functions.CameraVersionFunction;
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Native context for the camera extension; holds at most one open camera shared by all functions
+ * of this context.
+ */
 public class CameraContext extends FREContext
 {
 
@@ -38,6 +42,7 @@ public class CameraContext extends FREContext
 	 * Frees the held camera when the context goes away, but leaves the field set, so release after
 	 * dispose would free it twice.
 	 */
+	@Override
 	public void dispose()
 	{
 		if (cam != null)
@@ -51,6 +56,7 @@ public class CameraContext extends FREContext
 	 * Maps the ActionScript call names to their handlers; a name missing here cannot be called
 	 * from the script side.
 	 */
+	@Override
 	public Map<String, FREFunction> getFunctions()
 	{
 		Map<String, FREFunction> functionMap = new HashMap<String, FREFunction>();

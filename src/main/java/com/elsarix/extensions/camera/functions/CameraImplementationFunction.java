@@ -14,6 +14,7 @@ public class CameraImplementationFunction implements FREFunction
 	@Override
 	public FREObject call(FREContext context, FREObject[] args)
 	{
+		// Log tag differs from the one used in the catch below.
 		Log.d("com.elsarix.Camera::CameraImplementationFunction", "call");
 		
 		FREObject result = null;

@@ -10,10 +10,12 @@ import com.elsarix.extensions.camera.CameraContext;
 
 public class CameraInitialiseFunction implements FREFunction
 {
+	@Override
 	public FREObject call(FREContext context, FREObject[] args)
 	{
 		Log.d("com.elsarix.Camera::CameraInitialiseFunction", "call");
 	
+		// Any camera already held is overwritten without being released.
 		CameraContext cc = (CameraContext)context;
 		
 		try

@@ -53,6 +53,7 @@ public class CameraIsFlashSupportedFunction implements FREFunction
 			}
 			else
 			{
+				// Reuses the held camera so an open session is not disturbed.
 				Camera.Parameters p = cc.cam.getParameters();
 				String f = p.getFlashMode();
 				if (f != null)

@@ -25,6 +25,7 @@ public class CameraIsSupportedFunction implements FREFunction
 			{
 				// With no camera held, support is probed by opening and at once releasing one.
 				Camera cam = Camera.open();
+				// A null camera from open counts as unsupported.
 				if (cam == null)
 				{
 					result = FREObject.newObject( false ) ;
