@@ -42,6 +42,8 @@ public class CameraExtensionTest
 	public static class ShadowOpenedCamera extends ShadowCamera
 	{
 		static final List<Camera> opened = new ArrayList<Camera>();
+		/** Set while another app holds the camera: opening then fails as on a device. */
+		static boolean busy;
 
 		@Implementation
 		protected static Camera open()
@@ -52,6 +54,10 @@ public class CameraExtensionTest
 		@Implementation
 		protected static Camera open(int cameraId)
 		{
+			if (busy)
+			{
+				throw new RuntimeException("Fail to connect to camera service");
+			}
 			Camera camera = ShadowCamera.open(cameraId);
 			opened.add(camera);
 			return camera;
@@ -66,6 +72,7 @@ public class CameraExtensionTest
 	public void start()
 	{
 		ShadowOpenedCamera.opened.clear();
+		ShadowOpenedCamera.busy = false;
 		extension = new CameraExtension();
 		extension.initialize();
 		context = (CameraContext)extension.createContext("");
@@ -129,6 +136,15 @@ public class CameraExtensionTest
 		assertFalse(call("isFlashSupported").getAsBool());
 		assertNull(context.cam);
 		assertTrue(released(ShadowOpenedCamera.opened.get(2)));
+	}
+
+	@Test
+	public void probesAnswerFalseWhileAnotherAppHoldsTheCamera()
+	{
+		ShadowOpenedCamera.busy = true;
+		assertFalse(call("isSupported").getAsBool());
+		assertFalse(call("isFlashSupported").getAsBool());
+		assertNull(context.cam);
 	}
 
 	@Test

@@ -26,9 +26,16 @@ public class CameraIsFlashSupportedFunction implements FREFunction
 			if (cc.cam == null)
 			{
 				// No camera held by the context: open one just for the check
-				Camera cam = Camera.open();
-				// Camera.open can give null when the device has no default camera, which counts as
-				// no flash.
+				Camera cam = null;
+				try
+				{
+					cam = Camera.open();
+				}
+				catch (RuntimeException e)
+				{
+				}
+				// Camera.open can give null when the device has no default camera, or throw when the
+				// camera is busy; both count as no flash.
 				if (cam != null)
 				{
 					Camera.Parameters p = cam.getParameters();

@@ -24,8 +24,16 @@ public class CameraIsSupportedFunction implements FREFunction
 			if (cc.cam == null)
 			{
 				// With no camera held, support is probed by opening and at once releasing one.
-				Camera cam = Camera.open();
-				// A null camera from open counts as unsupported.
+				Camera cam = null;
+				try
+				{
+					cam = Camera.open();
+				}
+				catch (RuntimeException e)
+				{
+				}
+				// A null camera from open, or one that is busy and fails to open, counts as
+				// unsupported.
 				if (cam == null)
 				{
 					result = FREObject.newObject( false ) ;
